@@ -46,6 +46,17 @@ public class CietFrontEndInstancesGenerator extends AGenericPlugin
     ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext(new String[] { APP_CONTEXT }, parentContext);
     plugin = (IPlugin) context.getBean(CietFrontEndInstancesGenerator.class);
   }
+
+  /**
+   * Start the plug-in as the builder does.
+   */
+  public static void main(String[] args) throws Exception
+  {
+    CietFrontEndInstancesGenerator generator = (CietFrontEndInstancesGenerator) getPluginManager();
+    generator.generate();
+    generator.getFESADatabase();
+    System.out.println("Generated and connected to the FESA database.");
+  }
   
   @Override
   protected void generate() throws GenerationException
