@@ -44,7 +44,7 @@ public class CietFrontEndInstancesGenerator extends AGenericPlugin
   {
     ApplicationContext parentContext = CoreManager.getCoreBeansFactory();
     ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext(new String[] { APP_CONTEXT }, parentContext);
-    plugin = (IPlugin) context.getBean(CietFrontEndInstancesGenerator.class);
+    plugin = context.getBean(CietFrontEndInstancesGenerator.class);
   }
 
   /**
