@@ -21,7 +21,7 @@ public class CietFrontEndInstancesGenerator extends AGenericPlugin
 {
   private static IPlugin plugin;
   private static final String APP_CONTEXT="spring/ciet-fec.xml";
-  private FESADatabase FESADatabase;
+  private FESADatabase fesaDatabase;
   
   /**
    * Gets the plugin.
@@ -75,14 +75,14 @@ public class CietFrontEndInstancesGenerator extends AGenericPlugin
    * @return FESADatabase.
    */
   public FESADatabase getFESADatabase() throws IOException , ClassNotFoundException {
-	if (FESADatabase == null) {
+	if (fesaDatabase == null) {
 	  connectDatabase();
 	}
-	return FESADatabase;
+	return fesaDatabase;
   }
   protected void connectDatabase() throws IOException, ClassNotFoundException {
 	String configPath = AbsolutePathBuilder.getAbsolutePath("Resources/DeviceTypes/settingsDB.xml");
-	FESADatabase = new FESADatabase(new FileInputStream(new File(configPath)));
+	fesaDatabase = new FESADatabase(new FileInputStream(new File(configPath)));
   }
   
 }
